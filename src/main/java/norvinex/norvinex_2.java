@@ -1,0 +1,6 @@
+package norvinex;
+
+/**
+ * Declares no members, so it carries no behaviour of its own.
+ */
+class norvinex_2 {}
