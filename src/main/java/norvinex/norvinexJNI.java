@@ -6,6 +6,10 @@ package norvinex;
  * passed after it, which keeps that wrapper reachable until the native call returns.
  */
 class norvinexJNI {
+  static {
+    System.loadLibrary("norvinex");
+  }
+
   /**
    * Each vector type has three constructors: empty (_0), copy of another vector (_1), and a given
    * count filled with one value (_2). Each returns the address of a newly allocated native object.
