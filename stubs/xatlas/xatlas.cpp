@@ -212,7 +212,7 @@ void PackCharts(Atlas *atlas, PackOptions options) {
   AtlasData *data = static_cast<AtlasData *>(atlas);
   struct Rect {
     Output *out;
-    uint32_t chart, width, height, x, y;
+    uint32_t chart, width, height;
     float minU, minV, extentU, extentV, scale;
   };
   std::vector<Rect> rects;
@@ -225,7 +225,7 @@ void PackCharts(Atlas *atlas, PackOptions options) {
           lo[i] = std::min(lo[i], out.coords[2 * v + i]);
           hi[i] = std::max(hi[i], out.coords[2 * v + i]);
         }
-      rects.push_back({&out, c, 0, 0, 0, 0, lo[0], lo[1], hi[0] - lo[0], hi[1] - lo[1], 0.0f});
+      rects.push_back({&out, c, 0, 0, lo[0], lo[1], hi[0] - lo[0], hi[1] - lo[1], 0.0f});
       area += double(rects.back().extentU) * rects.back().extentV;
     }
   }
@@ -265,18 +265,16 @@ void PackCharts(Atlas *atlas, PackOptions options) {
       atlasIndex++;
       y = 0;
     }
-    r->x = x;
-    r->y = y;
+    Output &out = *r->out;
+    out.charts[r->chart].atlasIndex = atlasIndex;
+    for (uint32_t v = out.firstVertex[r->chart]; v < out.firstVertex[r->chart + 1]; v++) {
+      out.vertices[v].uv[0] = (out.coords[2 * v] - r->minU) * r->scale + x + options.padding;
+      out.vertices[v].uv[1] = (out.coords[2 * v + 1] - r->minV) * r->scale + y + options.padding;
+    }
     x += r->width;
     rowHeight = std::max(rowHeight, r->height);
     usedWidth = std::max(usedWidth, x);
     usedHeight = std::max(usedHeight, y + rowHeight);
-    Output &out = *r->out;
-    out.charts[r->chart].atlasIndex = atlasIndex;
-    for (uint32_t v = out.firstVertex[r->chart]; v < out.firstVertex[r->chart + 1]; v++) {
-      out.vertices[v].uv[0] = (out.coords[2 * v] - r->minU) * r->scale + r->x + options.padding;
-      out.vertices[v].uv[1] = (out.coords[2 * v + 1] - r->minV) * r->scale + r->y + options.padding;
-    }
   }
   data->atlasCount = rects.empty() ? 0 : atlasIndex + 1;
   data->width = options.resolution > 0 ? options.resolution : usedWidth;

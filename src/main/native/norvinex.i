@@ -120,11 +120,11 @@ public:
                              float texelsPerUnit, uint32_t index, std::vector<float> &uvs,
                              std::vector<uint32_t> &indices2) {
     Atlas atlas;
-    PackOptions packOptions;
-    packOptions.setTexelsPerUnit(texelsPerUnit);
+    xatlas::PackOptions packOptions;
+    packOptions.texelsPerUnit = texelsPerUnit;
     if (!addMesh(&atlas, positions, indices))
       return false;
-    xatlas::Generate(atlas.atlas, xatlas::ChartOptions(), packOptions.options);
+    xatlas::Generate(atlas.atlas, xatlas::ChartOptions(), packOptions);
     if (index >= atlas.meshCount())
       return false;
     const xatlas::Mesh &mesh = atlas.atlas->meshes[index];
