@@ -3,4 +3,4 @@ package norvinex;
 /**
  * Declares no members, so it carries no behaviour of its own.
  */
-class norvinex_2 {}
+class norvinex {}
