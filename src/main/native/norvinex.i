@@ -115,10 +115,10 @@ private:
 class Atlas {
 public:
   // Unwraps one mesh in a temporary atlas: uvs gets u/width and v/height of every output vertex of
-  // mesh `index`, indices2 its index array.
+  // mesh `index`, uvIndices its index array.
   static bool createNorviNex(const std::vector<float> &positions, const std::vector<uint32_t> &indices,
                              float texelsPerUnit, uint32_t index, std::vector<float> &uvs,
-                             std::vector<uint32_t> &indices2) {
+                             std::vector<uint32_t> &uvIndices) {
     Atlas atlas;
     xatlas::PackOptions packOptions;
     packOptions.texelsPerUnit = texelsPerUnit;
@@ -133,7 +133,7 @@ public:
       uvs.push_back(mesh.vertexArray[v].uv[0] / atlas.width());
       uvs.push_back(mesh.vertexArray[v].uv[1] / atlas.height());
     }
-    indices2.assign(mesh.indexArray, mesh.indexArray + mesh.indexCount);
+    uvIndices.assign(mesh.indexArray, mesh.indexArray + mesh.indexCount);
     return true;
   }
   static Atlas *createNorviNex() { return new Atlas(); }
@@ -152,15 +152,15 @@ public:
   static bool addMesh(Atlas *atlas, const std::vector<float> &vertexes, const std::vector<uint32_t> &indexes) {
     return addMesh(atlas, vertexes, std::vector<float>(), indexes);
   }
-  static bool addUvMesh(Atlas *atlas, const std::vector<float> &uvs, const std::vector<uint32_t> &indicies,
-                        const std::vector<uint32_t> &indices) {
+  static bool addUvMesh(Atlas *atlas, const std::vector<float> &uvs, const std::vector<uint32_t> &indices,
+                        const std::vector<uint32_t> &materials) {
     xatlas::UvMeshDecl decl;
     decl.vertexUvData = uvs.data();
-    decl.indexData = indicies.data();
-    decl.faceMaterialData = indices.empty() ? nullptr : indices.data();
+    decl.indexData = indices.data();
+    decl.faceMaterialData = materials.empty() ? nullptr : materials.data();
     decl.vertexCount = uint32_t(uvs.size() / 2);
     decl.vertexStride = 2 * sizeof(float);
-    decl.indexCount = uint32_t(indicies.size());
+    decl.indexCount = uint32_t(indices.size());
     decl.indexFormat = xatlas::IndexFormat::UInt32;
     return xatlas::AddUvMesh(get(atlas), decl) == xatlas::AddMeshError::Success;
   }

@@ -60,8 +60,8 @@ public class Atlas {
    * Each vector is passed together with its address so it stays reachable, and cannot be
    * finalized, while the native call runs.
    */
-  public static boolean createNorviNex(NorviNexFloatVector positions, NorviNexLongVector indices, float texelsPerUnit, long index, NorviNexFloatVector uvs, NorviNexLongVector indices2) {
-    return norvinexJNI.Atlas_createNorviNex__SWIG_0(NorviNexFloatVector.getCPtr(positions), positions, NorviNexLongVector.getCPtr(indices), indices, texelsPerUnit, index, NorviNexFloatVector.getCPtr(uvs), uvs, NorviNexLongVector.getCPtr(indices2), indices2);
+  public static boolean createNorviNex(NorviNexFloatVector positions, NorviNexLongVector indices, float texelsPerUnit, long index, NorviNexFloatVector uvs, NorviNexLongVector uvIndices) {
+    return norvinexJNI.Atlas_createNorviNex__SWIG_0(NorviNexFloatVector.getCPtr(positions), positions, NorviNexLongVector.getCPtr(indices), indices, texelsPerUnit, index, NorviNexFloatVector.getCPtr(uvs), uvs, NorviNexLongVector.getCPtr(uvIndices), uvIndices);
   }
 
   public static Atlas createNorviNex() {
@@ -79,8 +79,8 @@ public class Atlas {
     return norvinexJNI.Atlas_addMesh__SWIG_1(Atlas.getCPtr(atlas), atlas, NorviNexFloatVector.getCPtr(vertexes), vertexes, NorviNexLongVector.getCPtr(indexes), indexes);
   }
 
-  public static boolean addUvMesh(Atlas atlas, NorviNexFloatVector uvs, NorviNexLongVector indicies, NorviNexLongVector indices) {
-    return norvinexJNI.Atlas_addUvMesh(Atlas.getCPtr(atlas), atlas, NorviNexFloatVector.getCPtr(uvs), uvs, NorviNexLongVector.getCPtr(indicies), indicies, NorviNexLongVector.getCPtr(indices), indices);
+  public static boolean addUvMesh(Atlas atlas, NorviNexFloatVector uvs, NorviNexLongVector indices, NorviNexLongVector materials) {
+    return norvinexJNI.Atlas_addUvMesh(Atlas.getCPtr(atlas), atlas, NorviNexFloatVector.getCPtr(uvs), uvs, NorviNexLongVector.getCPtr(indices), indices, NorviNexLongVector.getCPtr(materials), materials);
   }
 
   public static void generate(Atlas atlas) {
