@@ -1,9 +1,7 @@
 // Stand-in for the xatlas library, written from what the norvinex wrapper calls. Charts: faces
 // joined across shared edges while within 45 degrees of the first face's normal (and maxChartArea),
 // or, in UV meshes, of the same material; packing: chart rectangles in rows, tallest first.
-// Ignored options: ChartOptions maxBoundaryLength, the five weights, maxCost, maxIterations,
-// useInputMeshUvs and fixWinding; PackOptions bilinear, bruteForce, createImage, rotateChartsToAxis
-// and rotateCharts.
+// The options it ignores are listed in xatlas.h.
 #include "xatlas.h"
 #include <algorithm>
 #include <cmath>
